@@ -1,0 +1,35 @@
+package com.hp.cdsplus.bindings.output.schema.expattachmentlist;
+
+import static com.hp.cdsplus.bindings.output.schema.Xml.NS;
+import static com.hp.cdsplus.bindings.output.schema.Xml.assertHas;
+import static com.hp.cdsplus.bindings.output.schema.Xml.read;
+import static com.hp.cdsplus.bindings.output.schema.Xml.write;
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigInteger;
+
+import org.junit.Test;
+
+public class ExpAttachmentListTest {
+
+    @Test
+    public void readsAndWritesAResultWithAttachments() throws Exception {
+        Result result = (Result) read(ObjectFactory.class, "<result" + NS + " considered=\"5\" count=\"1\" xml:base=\"http://cds/\">"
+                + "<c:ref eventType=\"update\" hasAttachments=\"true\" lastModified=\"20\" priority=\"4\" xlink:href=\"doc.xml\" xlink:type=\"simple\">"
+                + "<attachments><c:ref eventType=\"add\" lastModified=\"21\" xlink:href=\"files/a.pdf\" xlink:type=\"simple\"/>"
+                + "<c:ref eventType=\"add\" lastModified=\"22\" xlink:href=\"files/b.png\" xlink:type=\"simple\"/></attachments>"
+                + "</c:ref></result>");
+
+        assertEquals("5", result.getConsidered());
+        Ref ref = result.getRef().get(0);
+        assertEquals(Boolean.TRUE, ref.isHasAttachments());
+        assertEquals(BigInteger.valueOf(4), ref.getPriority());
+        assertEquals(2, ref.getAttachments().getRef().size());
+        assertEquals("files/b.png", ref.getAttachments().getRef().get(1).getHref());
+        assertEquals(BigInteger.valueOf(22), ref.getAttachments().getRef().get(1).getLastModified());
+
+        assertHas(write(ObjectFactory.class, result), "xml:base=\"http://cds/\"", "hasAttachments=\"true\"",
+                "<attachments><ns", ":href=\"files/a.pdf\"", "lastModified=\"22\"", "</attachments>");
+    }
+
+}
